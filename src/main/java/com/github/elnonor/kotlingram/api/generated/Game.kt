@@ -1,0 +1,15 @@
+package com.github.elnonor.kotlingram.api.generated
+
+/**
+ * Missing photo or text_entities decode as empty lists; missing text and animation decode as null.
+ */
+@kotlinx.serialization.Serializable
+public data class Game(
+  public val title: String,
+  public val description: String,
+  public val photo: List<PhotoSize> = emptyList(),
+  public val text: String? = null,
+  @kotlinx.serialization.SerialName("text_entities")
+  public val textEntities: List<MessageEntity> = emptyList(),
+  public val animation: Animation? = null
+)

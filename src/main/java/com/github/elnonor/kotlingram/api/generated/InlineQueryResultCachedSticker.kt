@@ -1,0 +1,21 @@
+package com.github.elnonor.kotlingram.api.generated
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails if id, sticker_file_id or type is missing; the two nullable fields default to
+ * null when absent.
+ */
+@Serializable
+public data class InlineQueryResultCachedSticker(
+public override val id: String,
+  @SerialName("sticker_file_id")
+public val stickerFileId: String,
+  @SerialName("reply_markup")
+public val replyMarkup: InlineKeyboardMarkup? = null,
+  @Serializable(com.github.elnonor.kotlingram.InputMessageContentSerializer::class)
+  @SerialName("input_message_content")
+public val inputMessageContent: InputMessageContent? = null,
+public override val type: String,
+) : InlineQueryResult()
