@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class InlineQueryResultCachedSticker(
-public override val id: String,
+public val id: String,
   @SerialName("sticker_file_id")
 public val stickerFileId: String,
   @SerialName("reply_markup")
@@ -17,5 +17,5 @@ public val replyMarkup: InlineKeyboardMarkup? = null,
   @Serializable(com.github.elnonor.kotlingram.InputMessageContentSerializer::class)
   @SerialName("input_message_content")
 public val inputMessageContent: InputMessageContent? = null,
-public override val type: String,
+public val type: String,
 ) : InlineQueryResult()
