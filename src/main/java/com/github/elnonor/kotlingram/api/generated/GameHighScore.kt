@@ -1,9 +1,11 @@
 package com.github.elnonor.kotlingram.api.generated
 
+import kotlinx.serialization.Serializable
+
 /**
  * No field has a default, so decoding fails if any is missing.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public data class GameHighScore(
   public val position: Int,
   public val user: User,

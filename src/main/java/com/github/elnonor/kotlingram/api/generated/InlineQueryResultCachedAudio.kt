@@ -1,5 +1,6 @@
 package com.github.elnonor.kotlingram.api.generated
 
+import com.github.elnonor.kotlingram.InputMessageContentSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -17,14 +18,11 @@ data class InlineQueryResultCachedAudio(
     @SerialName(value = "parse_mode")
     val parseMode: String? = null,
     @SerialName(value = "caption_entities")
-    val captionEntities: List<com.github.elnonor.kotlingram.api.generated.MessageEntity> =
-        emptyList(),
+    val captionEntities: List<MessageEntity> = emptyList(),
     @SerialName(value = "reply_markup")
-    val replyMarkup: com.github.elnonor.kotlingram.api.generated.InlineKeyboardMarkup? = null,
+    val replyMarkup: InlineKeyboardMarkup? = null,
     @SerialName(value = "input_message_content")
-    @Serializable(with =
-        com.github.elnonor.kotlingram.InputMessageContentSerializer::class)
-    val inputMessageContent:
-        com.github.elnonor.kotlingram.api.generated.InputMessageContent? = null,
+    @Serializable(with = InputMessageContentSerializer::class)
+    val inputMessageContent: InputMessageContent? = null,
     val type: String,
-) : com.github.elnonor.kotlingram.api.generated.InlineQueryResult()
+) : InlineQueryResult()

@@ -1,5 +1,6 @@
 package com.github.elnonor.kotlingram.api.generated
 
+import com.github.elnonor.kotlingram.InputMessageContentSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,7 +15,7 @@ public val id: String,
 public val stickerFileId: String,
   @SerialName("reply_markup")
 public val replyMarkup: InlineKeyboardMarkup? = null,
-  @Serializable(com.github.elnonor.kotlingram.InputMessageContentSerializer::class)
+  @Serializable(InputMessageContentSerializer::class)
   @SerialName("input_message_content")
 public val inputMessageContent: InputMessageContent? = null,
 public val type: String,
